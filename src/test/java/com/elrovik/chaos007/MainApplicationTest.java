@@ -1,0 +1,17 @@
+package com.elrovik.chaos007;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+
+  @Test
+  public void startsFromManifest() {
+    assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+  }
+}
